@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import io.zaldatec.sreerajrkdl7.tgbuttons.Screen1;
+import io.zaldatec.sreerajrkdl7.tgbuttons.Screen1Test;
 
 import java.net.MalformedURLException;
 import java.util.ArrayList;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,7 +47,7 @@ public class Custom_WebViewTest {
 
     @Test
     public void rowsShowTitlesIconsAndReportClicks() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screen1Test.start();
         isReple assets = new isReple(false, false, screen, screen.Custom_WebView1);
         Bitmap own = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         own.eraseColor(Color.GREEN);
@@ -85,7 +85,7 @@ public class Custom_WebViewTest {
 
     @Test
     public void isRepleReadsPackagedAssetsAndBuildsLiveDevelopmentPaths() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screen1Test.start();
         isReple assets = new isReple(false, false, screen, screen.Custom_WebView1);
         assertEquals("yt.DeepHost.Custom_WebView/web.png", assets.extension_path("web.png"));
         // A missing asset leaves the last path and bitmap; with nothing loaded yet, null.

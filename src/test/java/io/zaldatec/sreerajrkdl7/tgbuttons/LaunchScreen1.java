@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.HVArrangement;
 
@@ -44,8 +42,7 @@ public class LaunchScreen1 {
                 System.out.println(field.getName() + ": " + (view.isShown() ? "shown" : "hidden"));
             }
         }
-        WebView webView = (WebView) ((ViewGroup) screen.web_screen.getView()).getChildAt(0);
-        System.out.println("web view loading: " + shadowOf(webView).getLastLoadedUrl());
+        System.out.println("web view loading: " + shadowOf(Screen1Test.webView(screen)).getLastLoadedUrl());
         System.out.println("TinyDB \"r\": " + screen.Tiny_DB1.GetValue("r", ""));
         System.out.println("floating button: " + (screen.Floating_Action_Button1.getView().isShown() ? "shown" : "hidden"));
         View window = screen.getWindow().getDecorView();

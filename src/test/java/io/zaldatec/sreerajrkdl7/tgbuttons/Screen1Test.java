@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** Screen1's jobs, each raised as the program raises it: by the component, through EventDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    static Screen1 start() {
+    public static Screen1 start() {
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 

@@ -1128,8 +1128,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit32, Lit33, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit34), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit35, Lit36), runtime.getProperty$1(Lit37, Lit36), runtime.getProperty$1(Lit38, Lit36)), Lit39, "make a list"), Lit7), Lit40);
         // Same colors as menu_lay, passed with 1 instead of 3 as the last argument.
         runtime.callComponentMethod(Lit32, Lit33, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit41), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit35, Lit36), runtime.getProperty$1(Lit37, Lit36), runtime.getProperty$1(Lit38, Lit36)), Lit42, "make a list"), Lit43), Lit44);
-        // Stores 0 + 1 = 1 under key "r" every time the screen starts.
-        runtime.callComponentMethod(Lit45, Lit46, LList.list2("r", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit47, Lit43), Lit48, "+")), Lit49);
+        // Counts the starts under key "r": the stored value (0 when missing) + 1.
+        runtime.callComponentMethod(Lit45, Lit46, LList.list2("r", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit45, Lit50, LList.list2("r", Lit47), Lit51), Lit43), Lit48, "+")), Lit49);
         // GetValue falls back to "" when "r" is missing. The alert and the review request run only
         // when the stored value equals 2 under yail-equal.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit45, Lit50, LList.list2("r", ""), Lit51), Lit52), Lit53, "=") != Boolean.FALSE) {
@@ -1460,8 +1460,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
             selection4 = sanitizeComponentData;
         }
-        // Rating opens Activity_Starter1 with the Action and DataUri set by its init thunk.
+        // Rating opens Activity_Starter1 with the Action set by its init thunk and the store URI,
+        // set again here because Contact replaces DataUri.
         if (runtime.callYailPrimitive(moduleMethod4, LList.list2(selection4, "Rating"), Lit172, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit173, Lit177, "https://play.google.com/store/apps/details?id=com.appmaker.buttons", Lit9);
             runtime.callComponentMethod(Lit173, Lit174, LList.Empty, LList.Empty);
         }
         ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
@@ -1493,8 +1495,7 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         // Overwrites Activity_Starter1's DataUri with a mailto: URI built by joining the scheme
-        // and the address. After Contact, a later Rating launch uses this URI rather than the
-        // store URI from the init thunk.
+        // and the address. Rating sets the store URI again before it starts.
         runtime.setAndCoerceProperty$Ex(Lit173, Lit177, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", "admin@appmaker.example"), Lit178, "join"), Lit9);
         return runtime.callComponentMethod(Lit173, Lit174, LList.Empty, LList.Empty);
     }

@@ -51,6 +51,7 @@ public class isReple{
 					InputStream is;
 					is = context.getContentResolver().openInputStream(myuri);
 					mybitmap = BitmapFactory.decodeStream(is);
+					is.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -65,6 +66,7 @@ public class isReple{
 					String path = assets.replace("file:///android_asset/", "");
 					InputStream is  = context.getAssets().open(path);
 					mybitmap = BitmapFactory.decodeStream(is);
+					is.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -85,6 +87,7 @@ public class isReple{
 			try {
 				is = context.getContentResolver().openInputStream(myuri);
 				mybitmap = BitmapFactory.decodeStream(is);
+				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -92,6 +95,7 @@ public class isReple{
 			try{
 				InputStream is  = context.getAssets().open(fileName);
 				mybitmap = BitmapFactory.decodeStream(is);
+				is.close();
 			}catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Screen1's jobs, each raised as the program raises it: by the component, through EventDispatcher. */
@@ -64,6 +65,16 @@ public class Screen1Test {
         View banner = ((ViewGroup) screen.ads_1.getView()).getChildAt(0);
         assertEquals(320, banner.getLayoutParams().width);
         assertEquals(50, banner.getLayoutParams().height);
+    }
+
+    @Test
+    public void secondStartShowsTheAlertAndAsksForAReview() throws Exception {
+        start();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        Screen1 screen = start();
+        assertEquals(2, screen.Tiny_DB1.GetValue("r", ""));
+        assertEquals("...", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowLog.getLogsForTag("InAppReview").size());
     }
 
     @Test
@@ -154,6 +165,7 @@ public class Screen1Test {
         Intent contact = choose(screen, "Contact");
         assertEquals(Intent.ACTION_VIEW, contact.getAction());
         assertEquals(Uri.parse("mailto:admin@appmaker.example"), contact.getData());
+        assertEquals(rating.getData(), choose(screen, "Rating").getData());
         assertNull(choose(screen, "Donate"));
     }
 

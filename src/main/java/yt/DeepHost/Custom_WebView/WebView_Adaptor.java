@@ -36,7 +36,7 @@ public class WebView_Adaptor extends BaseAdapter {
 	public int close_size=30;
 	public int text_color=Color.GRAY;
 	public int select_color=Color.BLACK;
-	public WebView_Adaptor(Context c, yt.DeepHost.Custom_WebView.Layout.isReple isReple, ArrayList<Bitmap>icons, ArrayList<String> titles, ArrayList<WebView>webviews) {
+	public WebView_Adaptor(Context c, isReple isReple, ArrayList<Bitmap>icons, ArrayList<String> titles, ArrayList<WebView>webviews) {
 		context = c;
 		this.isReple=isReple;
 		this.icons=icons;
@@ -86,35 +86,35 @@ public class WebView_Adaptor extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int p1) {
-		return webviews.get(p1);
+	public Object getItem(int position) {
+		return webviews.get(position);
 	}
 
 	@Override
-	public long getItemId(int p1) {
+	public long getItemId(int position) {
 		// The id is just the position, so it shifts when rows are removed.
-		return p1;
+		return position;
 	}
 
 	@Override
-	public View getView(final int pos, View p2, ViewGroup p3) {
-		// A new row is built on every call and p2 is never reused, so size and colour setters
+	public View getView(final int pos, View convertView, ViewGroup parent) {
+		// A new row is built on every call and convertView is never reused, so size and colour setters
 		// apply to rows drawn after the change.
 		item_view v=new item_view(context, isReple,icon_size, text_size,close_size, text_color);
-		TextView title=(TextView)v.findViewWithTag("text");
+		TextView title=v.findViewWithTag("text");
 		// A null or empty title keeps the "New Tab" default set by item_view.
 		if(titles.get(pos)!=null&&!titles.get(pos).equals("")){title.setText(titles.get(pos));}
 		title.setEllipsize(TextUtils.TruncateAt.END);
 		// Only the selected row is recoloured; all others keep text_color.
 		if (pos == mSelectedItem)title.setTextColor(select_color);
 		
-		ImageView icon=(ImageView)v.findViewWithTag("icon");
+		ImageView icon=v.findViewWithTag("icon");
 		// A null icon keeps the default web.png image.
 		if(icons.get(pos)!=null){icon.setImageBitmap(icons.get(pos));}
-		ImageView close=(ImageView)v.findViewWithTag("close");
+		ImageView close=v.findViewWithTag("close");
 		close.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View p1){
+			public void onClick(View view){
 				// The list is indexed by pos only when clicked, so it returns whatever webview
 				// sits at that index then.
 				if(onCloseClick!=null){onCloseClick.onClick(pos, webviews.get(pos));}
@@ -122,7 +122,7 @@ public class WebView_Adaptor extends BaseAdapter {
 		});
 		v.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View p1){
+			public void onClick(View view){
 				if(onItemClick!=null){onItemClick.onClick(pos, webviews.get(pos));}
 			}
 		});

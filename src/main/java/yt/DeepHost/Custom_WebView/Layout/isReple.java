@@ -41,15 +41,13 @@ public class isReple{
 			// With no container or component, nothing is loaded and the previous bitmap is
 			// returned.
 			if(container != null && component != null){
-				String assets;
 				try {
-					assets = container.$form().getAssetPathForExtension(component, fileName);
+					String assets = container.$form().getAssetPathForExtension(component, fileName);
 					// Rewrites the external-storage file URL to a plain /mnt/sdcard/ path so it
 					// can be opened as a file Uri.
 					String path = assets.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
 					Uri myuri = Uri.fromFile(new File(path));
-					InputStream is;
-					is = context.getContentResolver().openInputStream(myuri);
+					InputStream is = context.getContentResolver().openInputStream(myuri);
 					mybitmap = BitmapFactory.decodeStream(is);
 					is.close();
 				} catch (IOException e) {
@@ -58,9 +56,8 @@ public class isReple{
 			}
 		}else{
 			if(container != null && component != null){
-				String assets;
 				try {
-					assets = container.$form().getAssetPathForExtension(component, fileName);
+					String assets = container.$form().getAssetPathForExtension(component, fileName);
 					// AssetManager.open takes a path relative to assets, so the URL prefix is
 					// stripped.
 					String path = assets.replace("file:///android_asset/", "");
@@ -83,9 +80,8 @@ public class isReple{
 			}else{
 				myuri = Uri.fromFile(new File(parth_makeroid+fileName));
 			}
-			InputStream is;
 			try {
-				is = context.getContentResolver().openInputStream(myuri);
+				InputStream is = context.getContentResolver().openInputStream(myuri);
 				mybitmap = BitmapFactory.decodeStream(is);
 				is.close();
 			} catch (IOException e) {
@@ -123,9 +119,8 @@ public class isReple{
 	public String extension_path(String fileName){
 		if(isRepl){
 			if(container != null && component != null){
-				String assets;
 				try {
-					assets = container.$form().getAssetPathForExtension(component, fileName);
+					String assets = container.$form().getAssetPathForExtension(component, fileName);
 					path = assets.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
@@ -133,9 +128,8 @@ public class isReple{
 			}
 		}else{
 			if(container != null && component != null){
-				String assets;
 				try {
-					assets = container.$form().getAssetPathForExtension(component, fileName);
+					String assets = container.$form().getAssetPathForExtension(component, fileName);
 					path = assets.replace("file:///android_asset/", "");
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();

@@ -11,8 +11,7 @@ public class UrlUtils {
 	 */
 	public static String getHost(String url) throws MalformedURLException {
 		URL mUrl = new URL(url);
-		String host = mUrl.getHost();
-		return host;
+		return mUrl.getHost();
 	}
 
 }

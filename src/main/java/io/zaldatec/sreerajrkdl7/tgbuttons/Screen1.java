@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -411,39 +410,35 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Any argument that is not a Symbol raises WrongType naming symbol->string, so callers
             // must pass symbols only.
-            LList args = LList.makeList(argsArray, 0);
-            Procedure apply0 = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lis = LList.Empty;
-            Object obj = args;
+            Object rest = LList.makeList(argsArray, 0);
+            LList names = LList.Empty;
             // Names are consed onto the front while walking, so the list is reversed once more
             // before string-append to restore argument order.
-            while (obj != LList.Empty) {
-                Object arg0 = obj;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    throw new WrongType(e2, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
-                Object arg02 = pair.getCar();
+                rest = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg02;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg02);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
-                lis = Pair.make(misc.symbol$To$String(symbol), lis);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // string-append must return a CharSequence for string->symbol; any other result raises
             // WrongType instead of a bare ClassCastException.
-            Object apply1 = apply0.apply2(moduleMethod, LList.reverseInPlace(lis));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) apply1;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, apply1);
+                throw new WrongType(e3, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
@@ -647,8 +642,8 @@ public class Screen1 extends Form implements Runnable {
             Lit51 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit217, LList.Empty, "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123911), "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123905);
             Lit50 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit49 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit217, LList.Empty, "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123770), "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123764);
-            // (number number) types the two operands of the + in Screen1$Initialize, which are 0
-            // and 1.
+            // (number number) types the two operands of the + in Screen1$Initialize, which are the
+            // stored "r" and 1.
             Lit48 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123748), "/tmp/1622142697011_0.5261765958220657-0/youngandroidproject/../src/io/zaldatec/devuser/tgbuttons/Screen1.yail", 123740);
             Lit47 = IntNum.make(0);
             Lit46 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -734,9 +729,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit216, 8194);
         // Thunk registered in $define as the initial value of *the-null-value* (Lit2). The
         // source-location property is kept only for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 20, Lit77, 0);
@@ -1375,20 +1369,15 @@ public class Screen1 extends Form implements Runnable {
      * Receives the button text chosen in the exit dialog. Only "YES" closes the app; any other
      * choice returns Values.empty.
      */
-    public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value is reported as an unbound $choice via signalRuntimeError rather than
         // being compared.
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit156);
-            objArr[2] = " is not bound in the current context";
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData, "YES"), Lit157, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "YES"), Lit157, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1398,100 +1387,70 @@ public class Screen1 extends Form implements Runnable {
      * Handles a pop-up menu selection by exact label match. The labels must equal the strings
      * built in Floating_Action_Button1$Click, or no branch fires.
      */
-    public Object PopUpMenu1$AfterPopUpMenu(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object PopUpMenu1$AfterPopUpMenu(Object selectedItem) throws Throwable {
+        Object sanitizedSelection = runtime.sanitizeComponentData(selectedItem);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object selection;
         // Each label check repeats the same Package guard on $selection before comparing.
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selection = sanitizeComponentData;
+            selection = sanitizedSelection;
         }
         // The checks are separate ifs rather than else-if. The labels are all different, so at
         // most one matches.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(selection, "Privacy Policy"), Lit166, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Privacy Policy"), Lit166, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "https://www.appmaker.example/p/privacy-policy.html", Lit9);
             runtime.callComponentMethod(Lit167, Lit169, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object selection2;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr2[2] = " is not bound in the current context";
-            selection2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            selection2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selection2 = sanitizeComponentData;
+            selection2 = sanitizedSelection;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(selection2, "Terms & Condition"), Lit170, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection2, "Terms & Condition"), Lit170, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "https://www.appmaker.example/p/terms-and-conditions.html", Lit9);
             runtime.callComponentMethod(Lit167, Lit169, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object selection3;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr3[2] = " is not bound in the current context";
-            selection3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            selection3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selection3 = sanitizeComponentData;
+            selection3 = sanitizedSelection;
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(selection3, "Website"), Lit171, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection3, "Website"), Lit171, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "https://www.appmaker.example", Lit9);
             runtime.callComponentMethod(Lit167, Lit169, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         Object selection4;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr4[2] = " is not bound in the current context";
-            selection4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            selection4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selection4 = sanitizeComponentData;
+            selection4 = sanitizedSelection;
         }
         // Rating opens Activity_Starter1 with the Action set by its init thunk and the store URI,
         // set again here because Contact replaces DataUri.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(selection4, "Rating"), Lit172, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection4, "Rating"), Lit172, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit173, Lit177, "https://play.google.com/store/apps/details?id=com.appmaker.buttons", Lit9);
             runtime.callComponentMethod(Lit173, Lit174, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
         Object selection5;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr5[2] = " is not bound in the current context";
-            selection5 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            selection5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            selection5 = sanitizeComponentData;
+            selection5 = sanitizedSelection;
         }
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(selection5, "Support"), Lit175, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection5, "Support"), Lit175, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "https://telegram.dog/Example_Group", Lit9);
             runtime.callComponentMethod(Lit167, Lit169, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-        if (sanitizeComponentData instanceof Package) {
-            Object[] objArr6 = new Object[3];
-            objArr6[0] = "The variable ";
-            objArr6[1] = runtime.getDisplayRepresentation(Lit165);
-            objArr6[2] = " is not bound in the current context";
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+        if (sanitizedSelection instanceof Package) {
+            sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"}), "Unbound Variable");
         }
         // Contact is the last check. Any selection that is not Contact returns Values.empty here,
         // even if an earlier branch already ran.
-        if (runtime.callYailPrimitive(moduleMethod6, LList.list2(sanitizeComponentData, "Contact"), Lit176, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Contact"), Lit176, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Overwrites Activity_Starter1's DataUri with a mailto: URI built by joining the scheme

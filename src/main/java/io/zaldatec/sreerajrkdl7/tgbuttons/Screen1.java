@@ -1501,38 +1501,30 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Discards its argument. Callers still build the formatted string each time.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Uses put, so a second call with the same symbol replaces the earlier value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment is null or the symbol is unbound, so callers can tell a
-     * missing entry by the default.
+     * Returns defaultValue when the environment is null or the symbol is unbound, so callers can
+     * tell a missing entry by the default.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(symbol);
         }
-        // Worked values: a null environment gives i = 1 and i2 = 2, with low bit 0. A present
-        // environment gives i2 = 1, with low bit 1.
-        int i2 = i + 1;
-        // true only when the form environment exists
-        boolean z = (i2 & 1) != 0;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (z) {
+        if (bound) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -1550,56 +1542,56 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Each event is stored as the pair (component name . event name). The list is newest-first,
      * and $define walks it in that order.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entries are consed onto the front. $define reverses the list so that parents are created
      * before children.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Newest-first as well; $define reverses it before use.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Newest-first as well; $define reverses it so promises are forced in registration order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error object is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Shows a runtime error alert with the End Application button. The message comes from the
      * throwable's getMessage, and the title is the YailRuntimeError type or "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1610,35 +1602,31 @@ public class Screen1 extends Form implements Runnable {
      * throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Component component2 = component;
-        String str3 = str;
-        String str4 = str2;
-        Object[] objArr2 = objArr;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str3);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unknown component name is unregistered, so later events of that kind are no longer
         // delegated to this form.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str3, str4);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component2) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str3, str4);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The handler gets the event arguments as a Scheme list in their original order.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr2, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // A PermissionNeeded raised by the form itself is shown as an error, because
                 // routing it through PermissionDenied would handle the form's own failure. Any
                 // other permission failure goes to PermissionDenied.
-                if (this == component2 ? IsEqual.apply(str4, "PermissionNeeded") : false) {
-                    processException((Object) e);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                     return false;
                 }
-                PermissionDenied(component2, str4, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1654,23 +1642,21 @@ public class Screen1 extends Form implements Runnable {
      * dropped silently.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Component component2 = component;
-        String str2 = str;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol is any$ + class simple name + $ + event. For example, a Button click
         // looks up any$Button$Click.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", str2}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 // Argument order is component, then the boolean flag, then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList((Object[]) objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component2 ? IsEqual.apply(str2, "PermissionNeeded") : false) {
-                    processException((Object) e);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component2, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1684,8 +1670,8 @@ public class Screen1 extends Form implements Runnable {
      * The symbol comes from makeFullEventName. For example, "Button1" and "Click" give
      * Button1$Click, the same symbol as Lit116 registered in run().
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**

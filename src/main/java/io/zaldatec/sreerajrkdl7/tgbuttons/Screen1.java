@@ -1720,15 +1720,14 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e4, "arg0", -2, lis);
                     }
                     Object car2 = pair2.getCar();
-                    Object apply1 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object apply13 = lists.cadr.apply1(car2);
-                    Object apply14 = lists.car.apply1(car2);
+                    Object componentName = lists.caddr.apply1(car2);
+                    Object componentType = lists.cadr.apply1(car2);
+                    Object containerName = lists.car.apply1(car2);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) apply14;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, apply14);
+                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
                     }
                     // A container missing from the form environment yields Boolean.FALSE, and that
                     // value is passed to the constructor.
@@ -1736,13 +1735,13 @@ public class Screen1 extends Form implements Runnable {
                     // Builds the component from its class name with the container as the only
                     // constructor argument, then stores it in the field of the same name and binds
                     // it in the form environment.
-                    Object make = Invoke.make.apply2(apply13, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, make);
+                    Object make = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) apply1;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, apply1);
+                        throw new WrongType(e2, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, make);
                 }
@@ -1754,16 +1753,16 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e6, "arg0", -2, lis2);
                     }
                     Object car3 = pair3.getCar();
-                    Object apply15 = lists.car.apply1(car3);
-                    Object apply16 = lists.cadr.apply1(car3);
+                    Object varName = lists.car.apply1(car3);
+                    Object valueThunk = lists.cadr.apply1(car3);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) apply15;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 0, apply15);
+                        throw new WrongType(e5, "add-to-global-var-environment", 0, varName);
                     }
                     // Global values are thunks; the value is produced by calling the thunk now.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(apply16));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair pair4;
                 // Forces the queued form-property Promise after components and globals exist, so
@@ -1785,10 +1784,9 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, lis4);
                     }
                     Object car4 = pair5.getCar();
-                    lists.caddr.apply1(car4);
-                    Object apply17 = lists.cadddr.apply1(car4);
-                    if (apply17 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply17);
+                    Object initThunk = lists.cadddr.apply1(car4);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair6;
@@ -1800,9 +1798,8 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, lList3);
                     }
                     Object car5 = pair6.getCar();
-                    Object apply18 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    callInitialize(SlotGet.field.apply2(this, apply18));
+                    Object componentName = lists.caddr.apply1(car5);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e10) {
